@@ -1,0 +1,42 @@
+package net.mcreator.strange_animals_zoo.item;
+
+import net.mcreator.strange_animals_zoo.StrangeAnimalsZooModElements;
+import net.mcreator.strange_animals_zoo.itemgroup.StrangeAnimalsZooItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StrangeAnimalsZooModElements.ModElement.Tag
+public class RawDodoItem extends StrangeAnimalsZooModElements.ModElement {
+	/**
+	 * Forge sets this to the registered strange_animals_zoo:raw_dodo item; before registration it
+	 * is null.
+	 */
+	@ObjectHolder("strange_animals_zoo:raw_dodo")
+	public static final Item block = null;
+	public RawDodoItem(StrangeAnimalsZooModElements instance) {
+		super(instance, 342);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call makes a new instance.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(StrangeAnimalsZooItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			// Keep equal to the holder path, or the field stays null.
+			setRegistryName("raw_dodo");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

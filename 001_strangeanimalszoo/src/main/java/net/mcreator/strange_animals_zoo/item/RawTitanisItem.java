@@ -1,0 +1,44 @@
+package net.mcreator.strange_animals_zoo.item;
+
+import net.mcreator.strange_animals_zoo.StrangeAnimalsZooModElements;
+import net.mcreator.strange_animals_zoo.itemgroup.StrangeAnimalsZooItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StrangeAnimalsZooModElements.ModElement.Tag
+public class RawTitanisItem extends StrangeAnimalsZooModElements.ModElement {
+	/**
+	 * Holds null until Forge registers strange_animals_zoo:raw_titanis; not inlined since null is
+	 * no compile-time constant.
+	 */
+	@ObjectHolder("strange_animals_zoo:raw_titanis")
+	public static final Item block = null;
+	public RawTitanisItem(StrangeAnimalsZooModElements instance) {
+		super(instance, 349);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(StrangeAnimalsZooItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			// Must match the holder path above.
+			setRegistryName("raw_titanis");
+		}
+
+		/**
+		 * Returns the eating action whatever stack is passed.
+		 */
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

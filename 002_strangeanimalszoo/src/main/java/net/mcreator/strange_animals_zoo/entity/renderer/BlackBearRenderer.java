@@ -1,0 +1,124 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.BlackBearEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BlackBearRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BlackBearEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelbear(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("strange_animals_zoo:textures/black_bear.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelbear extends EntityModel<Entity>{
+		private final ModelRenderer leg;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
+		private final ModelRenderer head;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+
+		public Modelbear() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			leg = new ModelRenderer(this);
+			leg.func_78793_a(-6.0F, 12.0F, -5.0F);
+			leg.func_78784_a(54, 0).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(6.0F, 12.0F, -5.0F);
+			leg2.func_78784_a(44, 48).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
+
+			leg3 = new ModelRenderer(this);
+			// Each rear leg carries two boxes that share one pivot and always move together.
+			leg3.func_78793_a(-6.0F, 12.0F, 8.0F);
+			leg3.func_78784_a(0, 56).func_228303_a_(-2.0F, 2.0F, -2.0F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			leg3.func_78784_a(22, 48).func_228303_a_(-3.0F, -2.0F, -3.0F, 5.0F, 10.0F, 6.0F, 0.0F, false);
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(6.0F, 12.0F, 8.0F);
+			leg4.func_78784_a(54, 18).func_228303_a_(-2.0F, 2.0F, -2.0F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			leg4.func_78784_a(0, 40).func_228303_a_(-2.0F, -2.0F, -3.0F, 5.0F, 10.0F, 6.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 11.0F, -7.0F);
+			head.func_78784_a(32, 32).func_228303_a_(-4.0F, -6.0F, -6.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(60, 44).func_228303_a_(-3.0F, -3.0F, -10.0F, 6.0F, 5.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(0, 3).func_228303_a_(-4.0F, -8.0F, -2.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 0).func_228303_a_(1.0F, -8.0F, -2.0F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-7.0F, -17.0F, -8.0F, 14.0F, 10.0F, 13.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-4.0F, -10.0F, -5.0F);
+			// As a child of bb_main, its pivot (-4, -10, -5) is taken relative to bb_main's pivot
+			// (0, 24, 0).
+			bb_main.func_78792_a(cube_r1);
+			// -0.2182 rad is about -12.5 degrees.
+			setRotationAngle(cube_r1, -0.2182F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 23).func_228303_a_(-2.0F, -9.0F, 8.0F, 12.0F, 9.0F, 8.0F, 0.0F, false);
+		}
+
+		/**
+		 * cube_r1 is drawn through bb_main, so it is not listed here. The colour and alpha
+		 * arguments are ignored.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, e.g. 45 becomes about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// leg2 and leg4 swing opposite to leg. With limbSwingAmount 0 they all rest at 0.
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// leg3 differs from the other legs. It turns on the third rotation field and at 0.6662
+			// times the rate, and the +π offset negates the cosine. At limbSwing 0 and amount 1
+			// the result is cos(π) = -1. Its field_78795_f is never set here, so it keeps its
+			// current value.
+			this.leg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		}
+	}
+
+}

@@ -1,0 +1,123 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.BlackOrangeCorgiEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BlackOrangeCorgiRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * An instance of this handler must be on the event bus, and BlackOrangeCorgiEntity.entity
+		 * must be set before the event fires.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BlackOrangeCorgiEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelcorgi(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Same texture for every corgi, since the entity argument is not used.
+						return new ResourceLocation("strange_animals_zoo:textures/black_orange_corgi.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelcorgi extends EntityModel<Entity> {
+		private final ModelRenderer leg;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
+		private final ModelRenderer head;
+		private final ModelRenderer bb_main;
+
+		public Modelcorgi() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			leg = new ModelRenderer(this);
+			// Front legs start at y 21 and are 3 tall, and back legs start at y 20 and are 4 tall.
+			// So all four end at 21 + 3 = 20 + 4 = 24, the y given to bb_main.
+			leg.func_78793_a(-1.0F, 21.0F, -5.0F);
+			leg.func_78784_a(16, 27).func_228303_a_(-1.5F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(2.0F, 21.0F, -5.0F);
+			leg2.func_78784_a(8, 27).func_228303_a_(-1.5F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(-1.0F, 20.0F, 5.0F);
+			leg3.func_78784_a(0, 27).func_228303_a_(-1.5F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(2.0F, 20.0F, 5.0F);
+			leg4.func_78784_a(0, 0).func_228303_a_(-1.5F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 16.0F, -3.0F);
+			head.func_78784_a(20, 0).func_228303_a_(-3.0F, 1.0F, -6.0F, 6.0F, 3.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(22, 8).func_228303_a_(-3.0F, -5.0F, -6.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+			head.func_78784_a(25, 24).func_228303_a_(-1.5F, -2.0F, -9.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(0, 14).func_228303_a_(1.0F, -7.0F, -2.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 17).func_228303_a_(-3.0F, -7.0F, -2.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 14).func_228303_a_(-4.0F, -9.0F, -7.0F, 8.0F, 7.0F, 6.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -1.0F, 6.0F, 6.0F, 8.0F, 0.0F, false);
+			bb_main.func_78784_a(28, 20).func_228303_a_(-1.0F, -10.0F, 6.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Each part is drawn once; the colour arguments are not passed on.
+			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * The constructor never calls this; every part keeps zero rotation until the method below
+		 * runs.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Only leg angles are set here; head gets no yaw or pitch, so it stays in its built pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Legs with the same x offset share a sign: leg and leg3 (x -1) get +1, leg2 and leg4
+			// (x 2) get -1, so the two sides swing in opposite phase. With limbSwingAmount 0 every
+			// angle is 0 and the legs hang straight.
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,228 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.BlueScorpionEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. On a dedicated server this class is stripped, so common code must not refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BlueScorpionRenderer {
+	public static class Modelscorpion extends EntityModel<Entity> {
+		private final ModelRenderer leg;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
+		private final ModelRenderer leg5;
+		private final ModelRenderer leg6;
+		private final ModelRenderer leg7;
+		private final ModelRenderer leg8;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+
+		public Modelscorpion() {
+			// These must match the pixel size of blue_scorpion.png, since every texture offset
+			// below is read against a 128 by 128 sheet.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			leg = new ModelRenderer(this);
+			// All eight legs pivot at y 24, the ground line. Their vertical boxes run from y 19 to
+			// 24, so x rotation tips each leg about its bottom end. Pivot z steps 0, 2, 4, 6 for
+			// leg to leg4, and 6, 4, 2, 0 for leg5 to leg8 at x 13.
+			leg.func_78793_a(0.0F, 24.0F, 0.0F);
+			leg.func_78784_a(4, 16).func_228303_a_(-11.0F, -5.0F, -2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leg.func_78784_a(14, 52).func_228303_a_(-10.0F, -5.0F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(0.0F, 24.0F, 2.0F);
+			leg2.func_78784_a(0, 16).func_228303_a_(-11.0F, -5.0F, -2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leg2.func_78784_a(0, 52).func_228303_a_(-10.0F, -5.0F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(0.0F, 24.0F, 4.0F);
+			leg3.func_78784_a(8, 6).func_228303_a_(-11.0F, -5.0F, -2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leg3.func_78784_a(43, 50).func_228303_a_(-10.0F, -5.0F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(0.0F, 24.0F, 6.0F);
+			leg4.func_78784_a(8, 0).func_228303_a_(-11.0F, -5.0F, -2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leg4.func_78784_a(0, 50).func_228303_a_(-10.0F, -5.0F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leg5 = new ModelRenderer(this);
+			leg5.func_78793_a(13.0F, 24.0F, 6.0F);
+			leg5.func_78784_a(4, 6).func_228303_a_(-5.0F, -5.0F, -2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leg5.func_78784_a(43, 48).func_228303_a_(-11.0F, -5.0F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leg6 = new ModelRenderer(this);
+			leg6.func_78793_a(13.0F, 24.0F, 4.0F);
+			leg6.func_78784_a(0, 6).func_228303_a_(-5.0F, -5.0F, -2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leg6.func_78784_a(0, 48).func_228303_a_(-11.0F, -5.0F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leg7 = new ModelRenderer(this);
+			leg7.func_78793_a(13.0F, 24.0F, 2.0F);
+			leg7.func_78784_a(4, 0).func_228303_a_(-5.0F, -5.0F, -2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leg7.func_78784_a(44, 14).func_228303_a_(-11.0F, -5.0F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leg8 = new ModelRenderer(this);
+			leg8.func_78793_a(13.0F, 24.0F, 0.0F);
+			leg8.func_78784_a(0, 0).func_228303_a_(-5.0F, -5.0F, -2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leg8.func_78784_a(44, 12).func_228303_a_(-11.0F, -5.0F, -2.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+
+			// The cube_r parts are added to bb_main. Their pivots are relative to bb_main's pivot,
+			// so (0, 0, 0) means the body's own pivot at (0, 24, 0).
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.0F, -4.0F, 6.0F, 4.0F, 12.0F, 0.0F, false);
+			bb_main.func_78784_a(44, 0).func_228303_a_(-4.0F, -6.0F, -8.0F, 6.0F, 4.0F, 4.0F, 0.0F, false);
+
+			// cube_r4, cube_r3, cube_r2 and cube_r1 turn about x by 0.4363, 0.9163, 2.2253 and
+			// 3.0543 rad, about 25, 52.5, 127.5 and 175 degrees. Each box sits in its own rotated
+			// frame, so changing one angle moves only that box.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 3.0543F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(25, 42).func_228303_a_(-2.0F, 26.0F, -5.0F, 2.0F, 3.0F, 7.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 16).func_228303_a_(-3.0F, 26.0F, -17.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 2.2253F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(20, 20).func_228303_a_(-3.0F, 28.0F, -2.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.9163F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(24, 4).func_228303_a_(-3.0F, 6.0F, 17.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.4363F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(0, 32).func_228303_a_(-3.0F, -3.0F, 8.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(3.0F, 0.0F, 1.0F);
+			bb_main.func_78792_a(cube_r5);
+			// The y rotations form pairs. cube_r5 is 1.6581 rad (about 95 degrees) and cube_r8 is
+			// its negative. cube_r7 and cube_r10 are plus and minus 0.5236 rad (30 degrees).
+			// cube_r6 and cube_r9 are both -1.5708 rad (-90 degrees), with pivots at x 3 and -3.
+			setRotationAngle(cube_r5, 0.0F, 1.6581F, 0.0F);
+			cube_r5.func_78784_a(24, 0).func_228303_a_(12.0F, -5.0F, 10.0F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(3.0F, 0.0F, 1.0F);
+			bb_main.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, -1.5708F, 0.0F);
+			cube_r6.func_78784_a(40, 26).func_228303_a_(-21.0F, -5.0F, -13.0F, 8.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.5236F, 0.0F);
+			cube_r7.func_78784_a(20, 36).func_228303_a_(3.0F, -5.0F, -5.0F, 16.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-3.0F, 0.0F, 1.0F);
+			bb_main.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, -1.6581F, 0.0F);
+			cube_r8.func_78784_a(44, 8).func_228303_a_(-20.0F, -5.0F, 12.0F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-3.0F, 0.0F, 1.0F);
+			bb_main.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, -1.5708F, 0.0F);
+			cube_r9.func_78784_a(36, 42).func_228303_a_(-21.0F, -5.0F, 12.0F, 8.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, -0.5236F, 0.0F);
+			cube_r10.func_78784_a(40, 20).func_228303_a_(-20.0F, -5.0F, -4.0F, 16.0F, 3.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the legs and bb_main are drawn here, because the ten cube_r parts come with
+			// bb_main. Drawing one here too would draw it twice.
+			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg7.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg8.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Swings the legs in alternating pairs with the walk cycle
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Signs alternate along each side and across the body. leg and leg8 share z 0 but
+			// swing opposite, as do leg4 and leg5 at z 6. With cos(f) 1 and f1 0.4, leg, leg3,
+			// leg5 and leg7 tilt 0.4 rad and the rest tilt -0.4. At f1 0 all legs hold at 0.
+			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+	}
+
+	/**
+	 * registerModels is not static, so an instance of this class must be registered on the event
+	 * bus for it to be called.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// BlueScorpionEntity.entity is read when the event fires, so the entity type must
+			// already exist by then.
+			RenderingRegistry.registerEntityRenderingHandler(BlueScorpionEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelscorpion(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Resolves to assets/strange_animals_zoo/textures/blue_scorpion.png.
+							return new ResourceLocation("strange_animals_zoo:textures/blue_scorpion.png");
+						}
+					});
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.BunnyBlackEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BunnyBlackRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BunnyBlackEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelbunny(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("strange_animals_zoo:textures/bunny_black.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * This matches BunnyAlbineRenderer.Modelbunny box for box, so a shape change has to be made in
+	 * both. Only the texture path differs.
+	 */
+	public static class Modelbunny extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelbunny() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -7.0F, -3.0F, 6.0F, 6.0F, 8.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 14).func_228303_a_(-2.0F, -6.0F, -6.0F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+			bb_main.func_78784_a(20, 20).func_228303_a_(1.0F, -10.0F, -5.0F, 2.0F, 6.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -10.0F, -5.0F, 2.0F, 6.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(14, 14).func_228303_a_(-2.0F, -6.0F, 5.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+			// These boxes have zero depth and are flat planes at z -6.
+			bb_main.func_78784_a(8, 24).func_228303_a_(2.0F, -6.0F, -6.0F, 4.0F, 4.0F, 0.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 24).func_228303_a_(-6.0F, -6.0F, -6.0F, 4.0F, 4.0F, 0.0F, 0.0F, false);
+			bb_main.func_78784_a(20, 4).func_228303_a_(-3.0F, -1.0F, 1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(20, 0).func_228303_a_(1.0F, -1.0F, 1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(24, 25).func_228303_a_(1.0F, -1.0F, -3.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(25, 18).func_228303_a_(-3.0F, -1.0F, -3.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			// Starting at z -6.2 with depth 1, it sticks out 0.2 past the front face at z -6.
+			bb_main.func_78784_a(0, 14).func_228303_a_(-1.0F, -4.0F, -6.2F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * With no body, the model never changes pose after construction.
+		 */
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+}

@@ -1,0 +1,143 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.DeerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DeerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DeerEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modeldeer(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("strange_animals_zoo:textures/deer.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * UV offsets are pixels on a 64x64 sheet. The 6x7x14 body box at (0,0) spans 2*(14+6)=40 by
+	 * 14+7=21 pixels.
+	 */
+	public static class Modeldeer extends EntityModel<Entity> {
+		private final ModelRenderer full;
+		private final ModelRenderer body;
+		private final ModelRenderer neck;
+		private final ModelRenderer head;
+		private final ModelRenderer head_r1;
+		private final ModelRenderer head_r2;
+		private final ModelRenderer leg;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer tail;
+		private final ModelRenderer tail_r1;
+
+		public Modeldeer() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			full = new ModelRenderer(this);
+			// Every part hangs off full, so child pivots are relative to (0,24,6). For example,
+			// body's (0,-11,-6) lands at (0,13,0).
+			full.func_78793_a(0.0F, 24.0F, 6.0F);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -11.0F, -6.0F);
+			full.func_78792_a(body);
+			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -3.0F, -7.0F, 6.0F, 7.0F, 14.0F, 0.0F, false);
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, -12.4F, -11.5F);
+			full.func_78792_a(neck);
+			setRotationAngle(neck, -0.829F, 0.0F, 0.0F);
+			neck.func_78784_a(24, 23).func_228303_a_(-1.0F, -2.0F, -6.0F, 2.0F, 4.0F, 6.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			// Head and neck are both direct children of full. Rotating neck therefore does not
+			// carry the head with it.
+			head.func_78793_a(0.0F, -17.0044F, -15.326F);
+			full.func_78792_a(head);
+			head.func_78784_a(0, 21).func_228303_a_(-1.5F, -1.4956F, -5.174F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			head.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.5044F, -5.174F, 2.0F, 1.0F, 5.0F, 0.0F, false);
+			head.func_78784_a(18, 15).func_228303_a_(1.4F, -9.4956F, -5.174F, 0.0F, 8.0F, 6.0F, 0.0F, false);
+			head.func_78784_a(0, 0).func_228303_a_(-1.4F, -9.4956F, -5.174F, 0.0F, 8.0F, 6.0F, 0.0F, false);
+			head_r1 = new ModelRenderer(this);
+			head_r1.func_78793_a(-0.6F, -1.0F, 0.0F);
+			head.func_78792_a(head_r1);
+			setRotationAngle(head_r1, 0.0F, 0.0F, -0.6981F);
+			head_r1.func_78784_a(12, 21).func_228303_a_(-1.0F, -3.0F, -1.0F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			head_r2 = new ModelRenderer(this);
+			head_r2.func_78793_a(0.6F, -1.0F, 0.0F);
+			head.func_78792_a(head_r2);
+			setRotationAngle(head_r2, 0.0F, 0.0F, 0.6981F);
+			head_r2.func_78784_a(0, 21).func_228303_a_(-1.0F, -3.0F, -1.0F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			leg = new ModelRenderer(this);
+			// The legs pivot at y -7, which is 17 in model space, and extend 7 down to 24, the
+			// foot level. Front legs sit at z -11 and rear legs at z -1.
+			leg.func_78793_a(2.0F, -7.0F, -11.0F);
+			full.func_78792_a(leg);
+			leg.func_78784_a(24, 33).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(2.0F, -7.0F, -1.0F);
+			full.func_78792_a(leg1);
+			leg1.func_78784_a(8, 30).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-2.0F, -7.0F, -11.0F);
+			full.func_78792_a(leg2);
+			leg2.func_78784_a(0, 30).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(-2.0F, -7.0F, -1.0F);
+			full.func_78792_a(leg3);
+			leg3.func_78784_a(16, 29).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, -8.0F, 0.0F);
+			full.func_78792_a(tail);
+			tail_r1 = new ModelRenderer(this);
+			tail_r1.func_78793_a(0.0F, -5.0F, 0.0F);
+			tail.func_78792_a(tail_r1);
+			setRotationAngle(tail_r1, 0.5672F, 0.0F, 0.0F);
+			tail_r1.func_78784_a(26, 0).func_228303_a_(-1.5F, -2.0F, -2.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only full is drawn, so a part not added under full never renders.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			full.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Both front legs (leg, leg2) share the + sign and both rear legs (leg1, leg3) share
+			// the - sign. The front pair therefore swings against the rear pair rather than in a
+			// diagonal gait. No head angles are applied, so the head keeps its fixed pose.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.GrayRatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Only client-side code may reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GrayRatRenderer {
+	/**
+	 * registerModels is not static, so an instance of this handler must be registered on the event
+	 * bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GrayRatEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelrat(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("strange_animals_zoo:textures/gray_rat.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Every box hangs off bb_main, so the whole rat moves as one rigid piece.
+	 */
+	public static class Modelrat extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelrat() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			bb_main = new ModelRenderer(this);
+			// The pivot is at ground level, with y growing downward. The feet span y -1..0
+			// relative to it, so they touch the ground.
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(18, 26).func_228303_a_(-3.0F, -1.0F, -5.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(26, 13).func_228303_a_(1.0F, -1.0F, -5.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(23, 0).func_228303_a_(1.0F, -1.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(16, 13).func_228303_a_(-3.0F, -1.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 13).func_228303_a_(-3.0F, -6.0F, -4.0F, 6.0F, 5.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -7.0F, 0.0F, 8.0F, 6.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 22).func_228303_a_(-1.0F, -3.0F, 7.0F, 2.0F, 2.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(15, 17).func_228303_a_(-2.0F, -5.0F, -9.0F, 4.0F, 4.0F, 5.0F, 0.0F, false);
+			bb_main.func_78784_a(30, 8).func_228303_a_(1.0F, -7.0F, -6.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(30, 4).func_228303_a_(-4.0F, -7.0F, -6.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			// Depth 0 makes these flat 4x4 planes rather than boxes.
+			bb_main.func_78784_a(28, 26).func_228303_a_(-6.0F, -5.0F, -9.0F, 4.0F, 4.0F, 0.0F, 0.0F, false);
+			bb_main.func_78784_a(28, 17).func_228303_a_(2.0F, -5.0F, -9.0F, 4.0F, 4.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This is left empty, so no part follows head yaw or walking and the rat renders in one
+		 * fixed pose.
+		 */
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

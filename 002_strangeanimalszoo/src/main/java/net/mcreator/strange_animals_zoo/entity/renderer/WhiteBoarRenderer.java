@@ -1,0 +1,149 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.WhiteBoarEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: Forge strips this class from a dedicated server, so server-side code must never
+ * refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WhiteBoarRenderer {
+
+	public static class ModelRegisterHandler {
+
+		/**
+		 * The method is not static, so it fires only when an instance of this handler is
+		 * registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WhiteBoarEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius MobRenderer uses; one model instance is created per
+				// renderer.
+				return new MobRenderer(renderManager, new Modelboar(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The namespace and path resolve to
+						// assets/strange_animals_zoo/textures/white_boar.png in the mod resources.
+						return new ResourceLocation("strange_animals_zoo:textures/white_boar.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelboar extends EntityModel<Entity> {
+		private final ModelRenderer leg;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer bb_main;
+
+		public Modelboar() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			leg = new ModelRenderer(this);
+			leg.func_78793_a(-4.0F, 16.0F, -5.0F);
+			leg.func_78784_a(0, 36).func_228303_a_(-2.0F, -3.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+			leg.func_78784_a(0, 47).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(4.0F, 16.0F, -5.0F);
+			leg2.func_78784_a(30, 0).func_228303_a_(-1.0F, -3.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+			leg2.func_78784_a(28, 44).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(4.0F, 16.0F, 3.0F);
+			leg3.func_78784_a(0, 0).func_228303_a_(-1.0F, -3.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+			leg3.func_78784_a(44, 0).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(-4.0F, 16.0F, 3.0F);
+			leg4.func_78784_a(0, 22).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			leg4.func_78784_a(14, 36).func_228303_a_(-2.0F, -3.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 16.0F, -8.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			// head has no boxes of its own, so every head shape hangs on cube_r1. Its point (1, 8,
+			// 8) plus head's (0, 16, -8) gives (1, 24, 0), which is level with bb_main's point.
+			cube_r1.func_78793_a(1.0F, 8.0F, 8.0F);
+			head.func_78792_a(cube_r1);
+			// 0.1309 rad is 7.5 degrees. func_225597_a_ changes head's angles but never this one,
+			// so the tilt stays fixed.
+			setRotationAngle(cube_r1, 0.1309F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-5.0F, -11.0F, -16.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(28, 36).func_228303_a_(-3.0F, -11.0F, -17.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			cube_r1.func_78784_a(10, 0).func_228303_a_(2.0F, -11.0F, -16.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 11).func_228303_a_(-4.0F, -9.0F, -16.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(44, 12).func_228303_a_(-5.0F, -17.0F, -9.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(44, 36).func_228303_a_(1.0F, -17.0F, -9.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(16, 22).func_228303_a_(-2.0F, -16.0F, -11.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r1.func_78784_a(28, 22).func_228303_a_(-4.0F, -14.0F, -13.0F, 6.0F, 7.0F, 7.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -13.0F, -8.0F, 8.0F, 8.0F, 14.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 22).func_228303_a_(-1.0F, -15.0F, -8.0F, 2.0F, 2.0F, 12.0F, 0.0F, false);
+			bb_main.func_78784_a(43, 43).func_228303_a_(-3.0F, -12.0F, 6.0F, 6.0F, 7.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only top-level parts are drawn here. cube_r1 is not listed and is reached only
+			// through head.
+			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Writes the three angle fields in x, y, z order; func_225597_a_ sets the same fields
+		 * directly.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Incoming yaw and pitch are in degrees. Dividing by 180/π gives radians, so 90
+			// becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Every leg angle below is scaled by limbSwingAmount, so all are zero when it is zero.
+			// leg2 and leg4 get the negated value of leg, so they swing together and opposite to
+			// it.
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,173 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.WhiteElephantEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: this class is removed from a dedicated server, so only client-side setup code may
+ * refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WhiteElephantRenderer {
+
+    public static class ModelRegisterHandler {
+
+        /**
+         * This is an instance method, so an instance of ModelRegisterHandler must be registered on
+         * the event bus, not the class itself.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(WhiteElephantEntity.entity, renderManager -> {
+                // 0.7f is the shadow radius. It is wider than the 0.5f used for the flamingo and
+                // the gorilla.
+                return new MobRenderer(renderManager, new Modelelephantnm(), 0.7f) {
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        // This resolves to textures/white_elephant.png in the strange_animals_zoo
+                        // assets, so the file name must match exactly.
+                        return new ResourceLocation("strange_animals_zoo:textures/white_elephant.png");
+                    }
+                };
+            });
+        }
+    }
+
+    public static class Modelelephantnm extends EntityModel<Entity> {
+        private final ModelRenderer leg;
+        private final ModelRenderer leg2;
+        private final ModelRenderer leg3;
+        private final ModelRenderer leg4;
+        private final ModelRenderer head;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer cube_r5;
+        private final ModelRenderer cube_r6;
+        private final ModelRenderer bb_main;
+
+        public Modelelephantnm() {
+            // The 256 by 256 sheet size has to agree with the texture file, because the offsets
+            // passed to func_78784_a below reach past 128.
+            field_78090_t = 256;
+            field_78089_u = 256;
+
+            leg = new ModelRenderer(this);
+            // All four legs use the same box and the same y of -14. They differ only in offset:
+            // the front pair is at z -5 and the rear pair at z 27.
+            leg.func_78793_a(-8.0F, -14.0F, -5.0F);
+            leg.func_78784_a(40, 123).func_228303_a_(-5.0F, 0.0F, -5.0F, 10.0F, 38.0F, 10.0F, 0.0F, false);
+
+            leg2 = new ModelRenderer(this);
+            leg2.func_78793_a(8.0F, -14.0F, -5.0F);
+            leg2.func_78784_a(0, 110).func_228303_a_(-5.0F, 0.0F, -5.0F, 10.0F, 38.0F, 10.0F, 0.0F, false);
+
+            leg3 = new ModelRenderer(this);
+            leg3.func_78793_a(8.0F, -14.0F, 27.0F);
+            leg3.func_78784_a(108, 75).func_228303_a_(-5.0F, 0.0F, -5.0F, 10.0F, 38.0F, 10.0F, 0.0F, false);
+
+            leg4 = new ModelRenderer(this);
+            leg4.func_78793_a(-9.0F, -14.0F, 27.0F);
+            leg4.func_78784_a(68, 75).func_228303_a_(-5.0F, 0.0F, -5.0F, 10.0F, 38.0F, 10.0F, 0.0F, false);
+
+            head = new ModelRenderer(this);
+            // head has no box of its own. It groups the six cube_r parts so they are placed and
+            // drawn together.
+            head.func_78793_a(0.0F, -20.0F, -11.0F);
+
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(-8.0F, 27.0F, 4.0F);
+            // func_225598_a_ never draws cube_r1 itself, so handing it to head here is its only
+            // way onto the screen. The same holds for cube_r2 to cube_r6.
+            head.func_78792_a(cube_r1);
+            // The angle is in radians: -1.0908 is about -62.5 degrees, and setRotationAngle
+            // applies it to x only.
+            setRotationAngle(cube_r1, -1.0908F, 0.0F, 0.0F);
+            cube_r1.func_78784_a(138, 43).func_228303_a_(12.0F, 15.0F, -25.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
+            cube_r1.func_78784_a(138, 63).func_228303_a_(0.0F, 15.0F, -25.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(-8.0F, 27.0F, 4.0F);
+            head.func_78792_a(cube_r2);
+            // The head angles below are -0.829, 0.3491, 0.1745, -0.3054 and -0.0873 rad, which is
+            // roughly -47.5, 20, 10, -17.5 and -5 degrees.
+            setRotationAngle(cube_r2, -0.829F, 0.0F, 0.0F);
+            cube_r2.func_78784_a(139, 0).func_228303_a_(12.0F, -6.0F, -28.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
+            cube_r2.func_78784_a(148, 83).func_228303_a_(0.0F, -6.0F, -28.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(-8.0F, 11.0F, 0.0F);
+            head.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, 0.3491F, 0.0F, 0.0F);
+            cube_r3.func_78784_a(132, 20).func_228303_a_(4.0F, 13.0F, -19.0F, 8.0F, 16.0F, 7.0F, 0.0F, false);
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(-8.0F, 17.0F, 6.0F);
+            head.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, 0.1745F, 0.0F, 0.0F);
+            cube_r4.func_78784_a(116, 123).func_228303_a_(3.0F, -4.0F, -23.0F, 10.0F, 16.0F, 9.0F, 0.0F, false);
+
+            cube_r5 = new ModelRenderer(this);
+            cube_r5.func_78793_a(-8.0F, 27.0F, 4.0F);
+            head.func_78792_a(cube_r5);
+            setRotationAngle(cube_r5, -0.3054F, 0.0F, 0.0F);
+            cube_r5.func_78784_a(93, 0).func_228303_a_(2.0F, -18.0F, -24.0F, 12.0F, 16.0F, 11.0F, 0.0F, false);
+
+            cube_r6 = new ModelRenderer(this);
+            cube_r6.func_78793_a(-9.0F, 27.0F, 4.0F);
+            head.func_78792_a(cube_r6);
+            setRotationAngle(cube_r6, -0.0873F, 0.0F, 0.0F);
+            cube_r6.func_78784_a(0, 0).func_228303_a_(-13.0F, -36.0F, -10.0F, 13.0F, 26.0F, 5.0F, 0.0F, false);
+            cube_r6.func_78784_a(0, 75).func_228303_a_(0.0F, -37.0F, -20.0F, 18.0F, 19.0F, 16.0F, 0.0F, false);
+            cube_r6.func_78784_a(80, 123).func_228303_a_(18.0F, -36.0F, -10.0F, 13.0F, 26.0F, 5.0F, 0.0F, false);
+
+            bb_main = new ModelRenderer(this);
+            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+            bb_main.func_78784_a(0, 0).func_228303_a_(-12.0F, -46.0F, -11.0F, 24.0F, 30.0F, 45.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // Only top-level parts are drawn here, and the colour arguments are not passed on.
+            leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Diagonal legs share a sign: leg with leg3, and leg2 with leg4, so each diagonal pair
+            // moves against the other. When limbSwingAmount is 0, every angle is 0 and the legs
+            // stand straight. The head is never animated, and netHeadYaw and headPitch go unused.
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+        }
+    }
+}

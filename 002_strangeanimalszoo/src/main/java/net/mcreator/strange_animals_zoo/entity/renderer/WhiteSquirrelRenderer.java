@@ -1,0 +1,125 @@
+package net.mcreator.strange_animals_zoo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.strange_animals_zoo.entity.WhiteSquirrelEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WhiteSquirrelRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WhiteSquirrelEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelsquirrel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("strange_animals_zoo:textures/white_squirrel.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The roots are leg, leg2, head and bb_main. cube_r1, cube_r2 and cube_r3 are children, so
+	 * their fixed tilts move with their parent's swing.
+	 */
+	public static class Modelsquirrel extends EntityModel<Entity> {
+		private final ModelRenderer leg;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer head;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r3;
+
+		public Modelsquirrel() {
+			// Every offset must fit in the 32x32 texture. For example, bb_main's 2x4x4 box at
+			// (0,7) covers 2*(4+2)=12 by 4+4=8, ending at (12,15).
+			field_78090_t = 32;
+			field_78089_u = 32;
+			leg = new ModelRenderer(this);
+			// Y grows downward and 24 is the floor. The pivot at 21 plus boxes spanning 1 to 3
+			// reaches y 24.
+			leg.func_78793_a(-1.0F, 21.0F, -1.0F);
+			leg.func_78784_a(11, 14).func_228303_a_(-1.0F, 1.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			leg.func_78784_a(16, 4).func_228303_a_(-1.0F, 2.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 3.0F, 0.0F);
+			leg.func_78792_a(cube_r1);
+			// -0.6981 rad is -40°. This tilt is relative to the leg, and the walking swing is
+			// added on top through the parent.
+			setRotationAngle(cube_r1, -0.6981F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(11, 5).func_228303_a_(-1.0F, -3.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(2.0F, 21.0F, -1.0F);
+			leg2.func_78784_a(14, 0).func_228303_a_(-1.0F, 1.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			leg2.func_78784_a(15, 14).func_228303_a_(-1.0F, 2.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 3.0F, 0.0F);
+			leg2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.6981F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(9, 0).func_228303_a_(-1.0F, -3.0F, -3.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			// The head has its own pivot, so yaw and pitch turn only the head boxes, about
+			// (0,19,-4).
+			head.func_78793_a(0.0F, 19.0F, -4.0F);
+			head.func_78784_a(4, 15).func_228303_a_(0.5F, -2.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 15).func_228303_a_(-1.5F, -2.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(12, 10).func_228303_a_(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(8, 9).func_228303_a_(-0.5F, 0.0F, -2.5F, 1.0F, 1.0F, 1.0F, -0.9F, false);
+			head.func_78784_a(0, 3).func_228303_a_(-0.5F, 0.5F, -2.5F, 1.0F, 1.0F, 1.0F, -0.7F, false);
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 7).func_228303_a_(-2.0F, -4.0F, -4.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(1.0F, -4.0F, -4.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 7).func_228303_a_(-1.0F, -6.0F, -1.0F, 2.0F, 4.0F, 4.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			// -0.48 rad is about -27.5°, a fixed tilt relative to bb_main.
+			setRotationAngle(cube_r3, -0.48F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(0, 0).func_228303_a_(-1.0F, -3.0F, -6.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Converts degrees to radians; for example, 45 becomes about 0.785.
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs take opposite signs, so they swing in opposition. Since cos stays within
+			// ±1, the swing never exceeds f1 radians.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Each root is drawn separately, and the colour arguments are not passed on.
+			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
