@@ -57,7 +57,7 @@ public class BlackWhiteCatEntity extends StrangeAnimalsZooModElements.ModElement
 	 * Every registration below and both constructors read this one field. The custom client
 	 * factory goes with the Forge spawning packet returned by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.6f).func_206830_a("black_white_cat").setRegistryName("black_white_cat");
 	public BlackWhiteCatEntity(StrangeAnimalsZooModElements instance) {

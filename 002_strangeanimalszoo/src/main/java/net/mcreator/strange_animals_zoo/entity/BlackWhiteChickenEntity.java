@@ -55,7 +55,7 @@ public class BlackWhiteChickenEntity extends StrangeAnimalsZooModElements.ModEle
 	 * Every registration below and both constructors read this one field. The hitbox is 0.6 wide
 	 * and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("black_white_chicken").setRegistryName("black_white_chicken");
 	public BlackWhiteChickenEntity(StrangeAnimalsZooModElements instance) {
