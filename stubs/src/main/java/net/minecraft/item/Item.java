@@ -65,7 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -78,7 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -11,8 +11,4 @@ public class ServerWorld extends World {
 		super(false);
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

@@ -70,8 +70,9 @@ public final class StandInLoader {
 	public static synchronized StandInLoader start() {
 		if (loaded == null) {
 			try {
-				loaded = new StandInLoader();
-				loaded.load();
+				StandInLoader host = new StandInLoader();
+				host.load();
+				loaded = host;
 			} catch (ReflectiveOperationException | IOException e) {
 				throw new IllegalStateException("The mods failed to load", e);
 			}

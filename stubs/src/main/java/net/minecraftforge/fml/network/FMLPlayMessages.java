@@ -8,17 +8,9 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Void> {
 		private final EntityType<?> type;
-		private final double x, y, z;
 
 		public SpawnEntity(Entity entity) {
 			this.type = entity.getType();
-			this.x = entity.func_226277_ct_();
-			this.y = entity.func_226278_cu_();
-			this.z = entity.func_226281_cx_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (not the game's code): a mob's goals, lowest priority number first.
 package net.minecraft.entity.ai.goal;
 
-import java.util.Map;
 import java.util.TreeMap;
 
 public class GoalSelector {
@@ -10,9 +9,5 @@ public class GoalSelector {
 	/** Adds a goal at the priority. */
 	public void func_75776_a(int priority, Goal goal) {
 		goals.put(priority, goal);
-	}
-
-	public Map<Integer, Goal> getGoals() {
-		return goals;
 	}
 }

@@ -19,12 +19,4 @@ public class AnimalTameEvent extends Event {
 	public boolean isCancelable() {
 		return true;
 	}
-
-	public AnimalEntity getAnimal() {
-		return animal;
-	}
-
-	public PlayerEntity getTamer() {
-		return tamer;
-	}
 }
