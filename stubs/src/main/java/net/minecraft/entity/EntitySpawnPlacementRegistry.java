@@ -16,8 +16,7 @@ public class EntitySpawnPlacementRegistry {
 	/** Registers the spawn rule of a type. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		if (RULES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement rule for " + type);
+		RULES.put(type, predicate);
 	}
 
 	/** Whether an entity of the type may spawn at the position: a type with no rule may. */

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft and Forge (not their code): a kind of entity, which makes its entities; built with
-// the game's builder and Forge's additions to it.
+// the game's builder and Forge's additions to it. The stand-in has no client, tracking or collision, so the
+// builder's settings for those are taken and not kept.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,17 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 	private final String id;
-	private final float width, height;
 
-	private EntityType(EntityType.Builder<T> builder, String id) {
-		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.clientFactory = builder.clientFactory;
-		this.width = builder.width;
-		this.height = builder.height;
+	private EntityType(EntityType.IFactory<T> factory, String id) {
+		this.factory = factory;
 		this.id = id;
 	}
 
@@ -40,23 +34,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** Its size. */
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -73,13 +61,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		/** Builds the type under its id. */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		if (world != null && !world.func_201670_d())
+		if (!world.func_201670_d())
 			func_184651_r();
 	}
 
