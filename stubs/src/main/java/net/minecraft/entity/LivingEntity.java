@@ -74,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	/** Dies; on the server it drops what it drops. */
 	public void func_70645_a(DamageSource source) {
 		dead = true;

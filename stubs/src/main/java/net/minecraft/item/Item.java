@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game's code): an item with its tab, stack size, durability and food.
+// Stand-in for Minecraft (not the game's code): an item with its tab, durability and food.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
@@ -7,13 +7,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
@@ -47,10 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return group;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
@@ -62,7 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
 
@@ -72,7 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -85,10 +77,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		/** Durability; a damageable item stacks to one. */
+		/** Durability. */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -30,10 +30,6 @@ public class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** The stack in the hand. */
 	public ItemStack func_184586_b(Hand hand) {
 		return held.getOrDefault(hand, ItemStack.EMPTY);

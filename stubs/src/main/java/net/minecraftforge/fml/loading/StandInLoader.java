@@ -26,6 +26,7 @@ import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -177,6 +178,6 @@ public final class StandInLoader {
 					: renderer.getClass().getName().replaceAll(".*\\.|\\$.*", "") + ", " + renderer.func_110775_a(type.func_200721_a(client))));
 		}
 		out.println("Spawns by biome:");
-		spawns.forEach((biome, builder) -> out.println("  " + biome + ": " + builder.getSpawner(net.minecraft.entity.EntityClassification.CREATURE)));
+		spawns.forEach((biome, builder) -> out.println("  " + biome + ": " + builder.getSpawner(EntityClassification.CREATURE)));
 	}
 }
