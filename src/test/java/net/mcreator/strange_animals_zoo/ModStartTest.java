@@ -64,7 +64,7 @@ class ModStartTest {
 		assertEquals(4 * 0.3f * 2, player.getFoodStats().getSaturationLevel(), 1e-5);
 		ItemStack bird = new ItemStack(CookedBirdItem.block);
 		CookedBirdItem.block.func_77654_b(bird, player.field_70170_p, player);
-		assertTrue(bird.isEmpty());
+		assertTrue(bird.func_190926_b());
 		assertEquals(4 + 3, player.getFoodStats().getFoodLevel());
 		assertEquals(4 * 0.3f * 2 + 3 * 0.3f * 2, player.getFoodStats().getSaturationLevel(), 1e-5);
 	}

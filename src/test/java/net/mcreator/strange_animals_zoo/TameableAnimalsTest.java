@@ -167,6 +167,20 @@ class TameableAnimalsTest {
 	}
 
 	@Test
+	void anEmptyHandNeitherTamesNorHealsTheGoat() {
+		TameableEntity goat = create(BlackWhiteGoatEntity.entity);
+		goat.field_70146_Z.setSeed(seedWhere(true));
+		owner.setHeldItem(Hand.MAIN_HAND, ItemStack.EMPTY);
+		assertEquals(ActionResultType.PASS, goat.func_230254_b_(owner, Hand.MAIN_HAND));
+		assertFalse(goat.func_70909_n());
+		assertEquals(List.of(), world.getEntityStates(goat));
+		TameableEntity tamedGoat = tamed(BlackWhiteGoatEntity.entity);
+		tamedGoat.setHealth(5);
+		tamedGoat.func_230254_b_(owner, Hand.MAIN_HAND);
+		assertEquals(5, tamedGoat.func_110143_aJ());
+	}
+
+	@Test
 	void deadChickensAndGoatsDropTheirMeatAndBreedingMakesTheSameAnimal() {
 		for (EntityType<?> type : List.<EntityType<?>>of(BlackWhiteChickenEntity.entity, OrangeBlackChickenEntity.entity, BlackWhiteGoatEntity.entity)) {
 			LivingEntity animal = create(type);

@@ -81,7 +81,7 @@ class ToolsAndRottenRatTest {
 		player.getFoodStats().setSaturationLevel(0);
 		ItemStack rat = new ItemStack(RottenRatItem.block);
 		RottenRatItem.block.func_77654_b(rat, world, player);
-		assertTrue(rat.isEmpty());
+		assertTrue(rat.func_190926_b());
 		assertEquals(4, player.getFoodStats().getFoodLevel());
 		assertEquals(4 * 0.3f * 2, player.getFoodStats().getSaturationLevel(), 1e-5);
 		assertEquals(600, player.getActivePotionEffect(Effects.field_76438_s).getDuration());

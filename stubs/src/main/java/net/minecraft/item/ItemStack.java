@@ -1,8 +1,11 @@
-// Stand-in for Minecraft (not the game's code): a count of one item; an empty stack holds no real item.
+// Stand-in for Minecraft (not the game's code): a count of one item; an empty stack holds the air block's item, as
+// in the game.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
+
 public class ItemStack {
-	private static final Item NOTHING = new Item(new Item.Properties());
+	private static final Item NOTHING = Blocks.field_150350_a.func_199767_j();
 	public static final ItemStack EMPTY = new ItemStack(NOTHING, 0);
 	private final Item item;
 	private int count;
@@ -17,10 +20,11 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return isEmpty() ? NOTHING : item;
+		return func_190926_b() ? NOTHING : item;
 	}
 
-	public boolean isEmpty() {
+	/** Whether it is empty. */
+	public boolean func_190926_b() {
 		return item == null || item == NOTHING || count <= 0;
 	}
 

@@ -361,14 +361,14 @@ public class BlackWhiteGoatEntity extends StrangeAnimalsZooModElements.ModElemen
 		 * Decides which held items count for feeding, healing and taming in func_230254_b_, and it
 		 * is also the inherited check that the BreedGoal relies on. Every test compares object
 		 * identity with ==, so only the exact item instance matches, and NBT, count and damage are
-		 * ignored. A null stack returns false. Any non-null stack whose item is not listed falls
-		 * through to false at the end. Order has no effect because every match returns true at
-		 * once, so an entry can be added or removed anywhere in the list.
+		 * ignored. A null or empty stack returns false. Any other stack whose item is not listed
+		 * falls through to false at the end. Order has no effect because every match returns true
+		 * at once, so an entry can be added or removed anywhere in the list.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			// Guards the func_77973_b calls below. Without this check a null stack would throw on
-			// the first comparison.
-			if (stack == null)
+			// the first comparison, and an empty hand would match the air block's item.
+			if (stack == null || stack.func_190926_b())
 				return false;
 			// Block entries compare the block's item form from func_199767_j() with the stack's
 			// item, so they match the placeable item and not the block placed in the world.
