@@ -109,14 +109,10 @@ public class BlackBearRenderer {
 			// Dividing by 180/π turns degrees into radians, e.g. 45 becomes about 0.785.
 			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
-			// leg2 and leg4 swing opposite to leg. With limbSwingAmount 0 they all rest at 0.
+			// leg2 and leg4 swing opposite to leg and leg3. With limbSwingAmount 0 they all rest at 0.
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			// leg3 differs from the other legs. It turns on the third rotation field and at 0.6662
-			// times the rate, and the +π offset negates the cosine. At limbSwing 0 and amount 1
-			// the result is cos(π) = -1. Its field_78795_f is never set here, so it keeps its
-			// current value.
-			this.leg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
