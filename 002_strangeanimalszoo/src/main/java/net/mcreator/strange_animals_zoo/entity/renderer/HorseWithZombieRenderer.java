@@ -204,8 +204,6 @@ public class HorseWithZombieRenderer {
 			leg4.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * -1.0F * maxSwingAmplitude;
 			leg2.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * -1.0F * maxSwingAmplitude;
 			leg3.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * 1.0F * maxSwingAmplitude;
-			head_r1.field_78796_g = varHead / 57.295776F;
-			head_r1.field_78795_f = limbSwingAmount / 57.295776F;
 		}
 	}
 }
