@@ -119,7 +119,7 @@ public class HunterRenderer {
 			// Adding π to arm2's argument puts arm out of step with arm2, so the two arms swing
 			// against each other.
 			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)*limbSwingAmount;
-			this.leg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)*limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)*limbSwingAmount;
 		}
 	}
 }
