@@ -86,15 +86,15 @@ public class PaintedFlamingoRenderer {
 		}
 
 		/**
-		 * leg2 writes field_78795_f at rate 1.0. leg writes a different field, field_78808_h, at
-		 * rate 0.6662 with π added to the argument. Both results are scaled by limbSwingAmount, so
+		 * leg2 writes field_78795_f at rate 1.0. leg writes the same field at the same rate with the
+		 * opposite sign. Both results are scaled by limbSwingAmount, so
 		 * a value of 0 leaves both legs at 0.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.leg.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * .6662f + (float) Math.PI))
+			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f))
 					* limbSwingAmount;
 		}
 
