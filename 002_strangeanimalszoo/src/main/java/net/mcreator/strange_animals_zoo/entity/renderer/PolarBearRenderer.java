@@ -125,13 +125,11 @@ public class PolarBearRenderer {
 			// Example: f4 = 30 gives 30 / 57.296 ≈ 0.524.
 			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
 			// Every swing is multiplied by f1, so at f1 = 0 these angles are all 0. leg2 and leg4
-			// take the negative sign and leg takes the positive one, so leg moves against the
+			// take the negative sign and leg and leg3 the positive one, so they move against the
 			// other two.
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Only leg3 writes this third angle field, with rate 0.6662 and a π shift. So it does
-			// not keep step with the other three legs.
-			this.leg3.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
