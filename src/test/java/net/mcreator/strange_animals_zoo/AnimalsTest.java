@@ -1,7 +1,12 @@
 package net.mcreator.strange_animals_zoo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,7 +15,17 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.strange_animals_zoo.entity.BearEntity;
+import net.mcreator.strange_animals_zoo.entity.BlackBearEntity;
+import net.mcreator.strange_animals_zoo.entity.BlackBoarEntity;
+import net.mcreator.strange_animals_zoo.entity.BoarEntity;
 import net.mcreator.strange_animals_zoo.entity.DodoEntity;
+import net.mcreator.strange_animals_zoo.entity.FlamingoEntity;
+import net.mcreator.strange_animals_zoo.entity.PaintedFlamingoEntity;
+import net.mcreator.strange_animals_zoo.entity.PolarBearEntity;
+import net.mcreator.strange_animals_zoo.entity.RedFlamingoEntity;
+import net.mcreator.strange_animals_zoo.entity.WhiteBoarEntity;
+import net.mcreator.strange_animals_zoo.entity.WhiteFlamingoEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -64,6 +79,25 @@ class AnimalsTest {
 		model.func_225597_a_(dodo, 1.3f, 0, 0, 0, 0);
 		assertEquals(0, leg1.field_78795_f, 1e-6);
 		assertEquals(0, leg.field_78795_f, 1e-6);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void walkingBearsBoarsAndFlamingosSwingTheirLegsForwardInOppositePairs() throws ReflectiveOperationException {
+		List<EntityType> fourLegged = List.of(BearEntity.entity, BlackBearEntity.entity, PolarBearEntity.entity, BoarEntity.entity, BlackBoarEntity.entity,
+				WhiteBoarEntity.entity);
+		List<EntityType> flamingos = List.of(FlamingoEntity.entity, RedFlamingoEntity.entity, WhiteFlamingoEntity.entity, PaintedFlamingoEntity.entity);
+		for (EntityType type : Stream.concat(fourLegged.stream(), flamingos.stream()).collect(Collectors.toList())) {
+			EntityModel model = ((MobRenderer) host.getRenderers().getRenderer(type)).getEntityModel();
+			model.func_225597_a_(type.func_200721_a(client), 1.3f, 0.5f, 0, 0, 0);
+			float swing = part(model, "leg").field_78795_f;
+			assertNotEquals(0, swing, 1e-6, type.toString());
+			assertEquals(-swing, part(model, "leg2").field_78795_f, 1e-6, type.toString());
+			if (fourLegged.contains(type)) {
+				assertEquals(swing, part(model, "leg3").field_78795_f, 1e-6, type.toString());
+				assertEquals(-swing, part(model, "leg4").field_78795_f, 1e-6, type.toString());
+			}
+		}
 	}
 
 	private static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {

@@ -115,13 +115,11 @@ public class BearRenderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The swing is a cosine scaled by limbSwingAmount, so a standing mob (amount 0) has
-			// every leg at 0. At limbSwing 0 and amount 0.5, leg gets +0.5 while leg2 and leg4 get
-			// -0.5.
+			// every leg at 0. At limbSwing 0 and amount 0.5, leg and leg3 get +0.5 while leg2 and
+			// leg4 get -0.5.
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// leg3 is driven on its third angle, at 0.6662 times the rate and shifted by π, so it
-			// does not follow the pattern of the other three legs.
-			this.leg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}

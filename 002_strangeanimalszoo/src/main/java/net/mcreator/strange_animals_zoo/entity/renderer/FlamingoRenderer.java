@@ -86,11 +86,10 @@ public class FlamingoRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// leg2 turns on field_78795_f at rate 1.0, while leg turns on field_78808_h, a
-			// different axis, at rate 0.6662 plus 3.1415927, a half-period shift. At limbSwing 3,
-			// leg's argument is about 2.0 + 3.14 = 5.14. A limbSwingAmount of 0 leaves both at 0.
+			// leg2 and leg turn on field_78795_f at rate 1.0 with opposite signs, so they swing
+			// against each other. A limbSwingAmount of 0 leaves both at 0.
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.leg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
 		}
 	}
 }

@@ -94,11 +94,10 @@ public class RedFlamingoRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// leg2 moves with f at rate 1 on field_78795_f, while leg uses rate 0.6662 on another
-			// field, so the two legs do not stay in step.
+			// leg2 and leg move with f at rate 1 on field_78795_f with opposite signs, so the two
+			// legs swing against each other.
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// 3.1415927f is pi as a float. Adding it shifts the argument by half of a 2*pi period.
-			this.leg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927f) * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * f1;
 
 		}
 

@@ -89,11 +89,10 @@ public class WhiteFlamingoRenderer {
 
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // The legs move differently. leg2 turns about x at rate 1, while leg turns about z at
-            // rate 0.6662 with a Math.PI phase shift, so the two do not stay in step. Both are 0
-            // when limbSwingAmount is 0.
+            // leg2 and leg turn about x at rate 1 with opposite signs, so the two swing against
+            // each other. Both are 0 when limbSwingAmount is 0.
             this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-            this.leg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
         }
     }
 }
