@@ -159,18 +159,18 @@ public class HorseRenderer {
 
 		/**
 		 * Head angles arrive in degrees and are divided by 57.295776 (180/pi), so 90 becomes about
-		 * 1.5708. varHead turns the head about y and limbSwingAmount tilts it about x. Legs 1 and
+		 * 1.5708. netHeadYaw turns the head about y and headPitch tilts it about x. Legs 1 and
 		 * 3 (front left, rear right) take the positive sign and legs 2 and 4 the negative, so
-		 * diagonal pairs move together. A maxSwingAmplitude of 0 holds every leg at rest.
+		 * diagonal pairs move together. A limbSwingAmount of 0 holds every leg at rest.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float swingProgress, float maxSwingAmplitude, float handSwingProgress, float varHead, float limbSwingAmount) {
-			head.field_78796_g = varHead / 57.295776F;
-			head.field_78795_f = limbSwingAmount / 57.295776F;
-			leg1.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * 1.0F * maxSwingAmplitude;
-			leg4.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * -1.0F * maxSwingAmplitude;
-			leg2.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * -1.0F * maxSwingAmplitude;
-			leg3.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * 1.0F * maxSwingAmplitude;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

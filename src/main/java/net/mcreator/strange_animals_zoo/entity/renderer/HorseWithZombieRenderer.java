@@ -190,20 +190,20 @@ public class HorseWithZombieRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float swingProgress, float maxSwingAmplitude, float handSwingProgress, float varHead, float limbSwingAmount) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees divided by 57.295776 (180/pi) give radians, so 45 becomes about 0.785. The
 			// rider's head and the horse's head receive the same yaw and pitch, so they turn
 			// together.
-			zombie_head.field_78796_g = varHead / 57.295776F;
-			zombie_head.field_78795_f = limbSwingAmount / 57.295776F;
-			head.field_78796_g = varHead / 57.295776F;
-			head.field_78795_f = limbSwingAmount / 57.295776F;
-			// Diagonal leg pairs 1/3 and 2/4 swing in opposite directions. A maxSwingAmplitude of
+			zombie_head.field_78796_g = netHeadYaw / 57.295776F;
+			zombie_head.field_78795_f = headPitch / 57.295776F;
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
+			// Diagonal leg pairs 1/3 and 2/4 swing in opposite directions. A limbSwingAmount of
 			// 0 holds every leg still.
-			leg1.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * 1.0F * maxSwingAmplitude;
-			leg4.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * -1.0F * maxSwingAmplitude;
-			leg2.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * -1.0F * maxSwingAmplitude;
-			leg3.field_78795_f = MathHelper.func_76134_b(swingProgress * 1.0F) * 1.0F * maxSwingAmplitude;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
