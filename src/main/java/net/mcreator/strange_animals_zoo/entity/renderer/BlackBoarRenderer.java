@@ -123,17 +123,17 @@ public class BlackBoarRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180 / PI turns degrees into radians, e.g. f3 = 90 gives 90 / 57.296 ≈
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180 / PI turns degrees into radians, e.g. netHeadYaw = 90 gives 90 / 57.296 ≈
 			// 1.571.
-			head.field_78796_g = f3 / (float) (180 / Math.PI);
-			head.field_78795_f = f4 / (float) (180 / Math.PI);
-			// f1 scales every leg term below, so with f1 = 0 all four leg angles become 0. leg4
+			head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			// limbSwingAmount scales every leg term below, so with limbSwingAmount = 0 all four leg angles become 0. leg4
 			// and leg2 take the negated value that leg takes, so they move opposite to it.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

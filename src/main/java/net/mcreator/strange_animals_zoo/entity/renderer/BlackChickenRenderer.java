@@ -96,15 +96,15 @@ public class BlackChickenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180 / PI turns degrees into radians, e.g. f4 = 45 gives 45 / 57.296 ≈
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180 / PI turns degrees into radians, e.g. headPitch = 45 gives 45 / 57.296 ≈
 			// 0.785.
-			head.field_78796_g = f3 / (float) (180 / Math.PI);
-			head.field_78795_f = f4 / (float) (180 / Math.PI);
-			// leg2 gets the negated value of leg, so the two legs swing in opposition; with f1 = 0
+			head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			// leg2 gets the negated value of leg, so the two legs swing in opposition; with limbSwingAmount = 0
 			// both sit at 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

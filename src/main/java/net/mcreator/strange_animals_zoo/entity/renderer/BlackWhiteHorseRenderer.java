@@ -179,18 +179,18 @@ public class BlackWhiteHorseRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // head yaw/pitch come in degrees
-            head.field_78796_g = f3 / (float) (180 / Math.PI);
+            head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
             // Dividing by 180 / pi converts degrees to radians, e.g. 30 / 57.2958 ≈ 0.524 rad.
-            head.field_78795_f = f4 / (float) (180 / Math.PI);
-            // Each leg swings cos(f) * f1 radians. leg1 with leg3 and leg2 with leg4 are diagonal
-            // pairs in phase, and the two pairs are opposite. With f1 = 0 every leg rests at 0.
-            // With f = 0 and f1 = 0.5, leg1 and leg3 sit at 0.5 rad and the others at -0.5.
-            this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-            this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-            this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+            head.field_78795_f = headPitch / (float) (180 / Math.PI);
+            // Each leg swings cos(limbSwing) * limbSwingAmount radians. leg1 with leg3 and leg2 with leg4 are diagonal
+            // pairs in phase, and the two pairs are opposite. With limbSwingAmount = 0 every leg rests at 0.
+            // With limbSwing = 0 and limbSwingAmount = 0.5, leg1 and leg3 sit at 0.5 rad and the others at -0.5.
+            this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
         }
     }
 }

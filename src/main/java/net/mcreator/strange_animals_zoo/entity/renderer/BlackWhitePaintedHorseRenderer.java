@@ -180,18 +180,18 @@ public class BlackWhitePaintedHorseRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // head yaw/pitch come in degrees
-            head.field_78796_g = f3 / (float) (180 / Math.PI);
+            head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
             // Degrees to radians, e.g. 45 / 57.2958 ≈ 0.785 rad.
-            head.field_78795_f = f4 / (float) (180 / Math.PI);
-            // Each leg swings by cos(f) * f1 radians. Diagonal legs (leg1 and leg3, leg2 and leg4)
-            // move in phase, and each pair moves opposite the other. f1 = 0 leaves all legs at 0.
-            // With f = 0 and f1 = 0.5, leg1 and leg3 reach 0.5 rad and leg2 and leg4 reach -0.5.
-            this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-            this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-            this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+            head.field_78795_f = headPitch / (float) (180 / Math.PI);
+            // Each leg swings by cos(limbSwing) * limbSwingAmount radians. Diagonal legs (leg1 and leg3, leg2 and leg4)
+            // move in phase, and each pair moves opposite the other. limbSwingAmount = 0 leaves all legs at 0.
+            // With limbSwing = 0 and limbSwingAmount = 0.5, leg1 and leg3 reach 0.5 rad and leg2 and leg4 reach -0.5.
+            this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
         }
     }
 }

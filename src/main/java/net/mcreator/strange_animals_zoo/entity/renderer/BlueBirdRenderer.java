@@ -115,21 +115,21 @@ public class BlueBirdRenderer {
 		}
 
 		/**
-		 * f3 and f4 are divided by 180/π, the degrees-to-radians step: 90 gives 90 / 57.2958 ≈
-		 * 1.571. f1 multiplies every limb angle, so when f1 is 0 both legs and both wings sit at
+		 * netHeadYaw and headPitch are divided by 180/π, the degrees-to-radians step: 90 gives 90 / 57.2958 ≈
+		 * 1.571. limbSwingAmount multiplies every limb angle, so when limbSwingAmount is 0 both legs and both wings sit at
 		 * 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Paired parts get opposite signs: leg gets + and leg2 gets −, wing gets − and wing2
 			// gets +, so each pair always turns in mirror. The * 1.0f factors leave the value
 			// unchanged.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.wing2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.wing.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.wing2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

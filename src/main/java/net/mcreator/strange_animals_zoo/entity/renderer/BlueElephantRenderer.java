@@ -137,14 +137,14 @@ public class BlueElephantRenderer {
 
 		// Swings the legs in diagonal pairs with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f sets the phase and f1 the amplitude. At f1 0 every leg rests at 0. With cos(f) 1
-			// and f1 0.5, leg and leg3 tilt 0.5 rad while leg2 and leg4 tilt -0.5. These
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing sets the phase and limbSwingAmount the amplitude. At limbSwingAmount 0 every leg rests at 0. With cos(limbSwing) 1
+			// and limbSwingAmount 0.5, leg and leg3 tilt 0.5 rad while leg2 and leg4 tilt -0.5. These
 			// assignments replace the x angle every frame.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -75,7 +75,7 @@ public class BunnyBlackRenderer {
 		/**
 		 * With no body, the model never changes pose after construction.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

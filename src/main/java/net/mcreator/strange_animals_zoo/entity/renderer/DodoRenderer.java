@@ -95,11 +95,11 @@ public class DodoRenderer {
 
 		// Legs swing in opposite directions while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs use the same wave of f scaled by f1. When f1 is 0 both values are 0,
-			// whatever f is.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1.0F) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs use the same wave of limbSwing scaled by limbSwingAmount. When limbSwingAmount is 0 both values are 0,
+			// whatever limbSwing is.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 		}
 	}
 }

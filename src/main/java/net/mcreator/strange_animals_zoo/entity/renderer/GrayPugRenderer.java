@@ -125,18 +125,18 @@ public class GrayPugRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees; convert to radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, 90 degrees becomes about 1.571 radians.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal pairs swing together: leg4 and leg2 move opposite to leg3 and leg. f1
-			// scales the swing. At f1 = 0 the legs hang straight; at f1 = 0.5 and f = 0 they tilt
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Diagonal pairs swing together: leg4 and leg2 move opposite to leg3 and leg. limbSwingAmount
+			// scales the swing. At limbSwingAmount = 0 the legs hang straight; at limbSwingAmount = 0.5 and limbSwing = 0 they tilt
 			// by ±0.5 radians.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

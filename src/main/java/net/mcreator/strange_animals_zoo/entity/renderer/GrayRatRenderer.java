@@ -82,7 +82,7 @@ public class GrayRatRenderer {
 		 * This is left empty, so no part follows head yaw or walking and the rat renders in one
 		 * fixed pose.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

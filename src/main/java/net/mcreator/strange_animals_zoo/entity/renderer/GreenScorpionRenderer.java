@@ -217,19 +217,19 @@ public class GreenScorpionRenderer {
 
 		// Swings the legs back and forth in opposite phases while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every line uses the same product of f and f1 and differs only by the ±1 factor. Legs
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every line uses the same product of limbSwing and limbSwingAmount and differs only by the ±1 factor. Legs
 			// with +1 are therefore always the exact negative of legs with -1, and all eight read
-			// 0 when f1 is 0. On the x = 0 side the signs alternate along z (+, -, +, - for z = 0
+			// 0 when limbSwingAmount is 0. On the x = 0 side the signs alternate along z (+, -, +, - for z = 0
 			// to 6), and the x = 13 leg at each z takes the opposite sign.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leg8.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg7.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -111,14 +111,14 @@ public class HogRenderer {
 
 		// Swings the legs back and forth in opposite phases while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The signs pair the legs diagonally. leg (x -4, z -5) and leg3 (x 4, z 16) get +1,
 			// while leg2 and leg4 get -1, so each diagonal pair is the negative of the other. With
-			// f1 at 0, all four read 0.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			// limbSwingAmount at 0, all four read 0.
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

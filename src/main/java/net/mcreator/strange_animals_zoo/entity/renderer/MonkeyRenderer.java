@@ -108,17 +108,17 @@ public class MonkeyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// 180/PI is about 57.2958, so f3 of 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// leg3 and leg4 scale f by 0.6662, while leg and leg2 scale it by 1.0, so the two
-			// pairs run at different rates: at f of 10 the arguments are 6.662 and 10. leg3 adds
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// 180/PI is about 57.2958, so netHeadYaw of 90 becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// leg3 and leg4 scale limbSwing by 0.6662, while leg and leg2 scale it by 1.0, so the two
+			// pairs run at different rates: at limbSwing of 10 the arguments are 6.662 and 10. leg3 adds
 			// PI to the argument leg4 uses, where leg2 instead flips the sign of leg's value.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -129,15 +129,15 @@ public class MooseRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 	        // leg2 and leg4 (positive-x side) get the negated value of leg and leg3 (negative-x
-	        // side), so the two sides swing against each other. f1 scales the swing, so at f1 = 0
-	        // all legs rest at 0; a value of 0.5 with f1 = 0.8 gives 0.4 on one side and -0.4 on
+	        // side), so the two sides swing against each other. limbSwingAmount scales the swing, so at limbSwingAmount = 0
+	        // all legs rest at 0; a value of 0.5 with limbSwingAmount = 0.8 gives 0.4 on one side and -0.4 on
 	        // the other.
-	        leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-	        leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-	        leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-	        leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+	        leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+	        leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+	        leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+	        leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class MouseRenderer {
 		 * Empty, so no part of the mouse is posed from the entity's movement or view.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 		}
 	}
 }

@@ -86,16 +86,16 @@ public class OrangeBlackChickenRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-	        // Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.571. f3 goes
-	        // to the field that setRotationAngle fills from y, and f4 to the one it fills from x.
-	        this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-	        this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+	        // Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.571. netHeadYaw goes
+	        // to the field that setRotationAngle fills from y, and headPitch to the one it fills from x.
+	        this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+	        this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-	        // leg2 gets the negated value of leg, so the two legs swing in opposite phase. At f1 =
+	        // leg2 gets the negated value of leg, so the two legs swing in opposite phase. At limbSwingAmount =
 	        // 0 both rest at 0.
-	        this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	        this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+	        this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	        this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

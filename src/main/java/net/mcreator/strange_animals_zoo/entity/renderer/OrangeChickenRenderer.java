@@ -96,15 +96,15 @@ public class OrangeChickenRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The incoming angles are in degrees, and dividing by 180/π turns them into radians.
 			// For example, 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The opposite signs make the two legs swing against each other. With f1 at 0 both
-			// rest at 0. With f at 0 and f1 at 0.5 they sit at -0.5 and 0.5 radians.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The opposite signs make the two legs swing against each other. With limbSwingAmount at 0 both
+			// rest at 0. With limbSwing at 0 and limbSwingAmount at 0.5 they sit at -0.5 and 0.5 radians.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class OrangeRatRenderer {
 		 * Left empty because the single-part model has no separate limb to swing, so the rat
 		 * always renders in one fixed pose.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -146,19 +146,19 @@ public class OrangeSnakeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π converts degrees to radians, so f3 = 90 gives about 1.5708. f3
-			// feeds field_78796_g and f4 feeds field_78795_f.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All five segments get the same wave value times f1 and differ only in sign. body2
-			// and body4 are negative, while body, body3 and body5 are positive. With f1 = 0 every
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π converts degrees to radians, so netHeadYaw = 90 gives about 1.5708. netHeadYaw
+			// feeds field_78796_g and headPitch feeds field_78795_f.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All five segments get the same wave value times limbSwingAmount and differ only in sign. body2
+			// and body4 are negative, while body, body3 and body5 are positive. With limbSwingAmount = 0 every
 			// segment returns to 0.
-			this.body2.field_78796_g = 1F * MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.body3.field_78796_g = 1F * MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.body4.field_78796_g = 1F * MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.body5.field_78796_g = 1F * MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.body.field_78796_g = 1F * MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.body2.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.body3.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.body4.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.body5.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.body.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -141,12 +141,12 @@ public class OstrichRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite directions: the same wave value times f1, negative for
-			// leg2 and positive for leg. With f1 = 0 both return to 0. f3 and f4 are not read, so
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite directions: the same wave value times limbSwingAmount, negative for
+			// leg2 and positive for leg. With limbSwingAmount = 0 both return to 0. netHeadYaw and headPitch are not read, so
 			// nothing in this model follows the look direction.
-			this.leg2.field_78795_f = 1F * MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg.field_78795_f = 1F * MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.leg2.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.leg.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -100,14 +100,14 @@ public class PaintedBlackChickenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians, so f3 = 45 gives about 0.785. bb_main keeps the state
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians, so netHeadYaw = 45 gives about 0.785. bb_main keeps the state
 			// set in the constructor.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing opposite each other, and with f1 = 0 both return to 0.
-			this.leg2.field_78795_f = 1F * MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg.field_78795_f = 1F * MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing opposite each other, and with limbSwingAmount = 0 both return to 0.
+			this.leg2.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.leg.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -118,19 +118,19 @@ public class PolarBearRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3,
-                                      float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                                      float headPitch) {
 			// head follows the look direction (degrees to radians), legs swing with the walk cycle
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			// Example: f4 = 30 gives 30 / 57.296 ≈ 0.524.
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// Every swing is multiplied by f1, so at f1 = 0 these angles are all 0. leg2 and leg4
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			// Example: headPitch = 30 gives 30 / 57.296 ≈ 0.524.
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// Every swing is multiplied by limbSwingAmount, so at limbSwingAmount = 0 these angles are all 0. leg2 and leg4
 			// take the negative sign and leg and leg3 the positive one, so they move against the
 			// other two.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -155,21 +155,21 @@ public class PurpleSnakeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3,
-                                      float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                                      float headPitch) {
 			// head follows the look direction (degrees to radians), body segments sway alternately while moving
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			// Example: f3 = 45 gives 45 / 57.296 ≈ 0.785.
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			// Example: netHeadYaw = 45 gives 45 / 57.296 ≈ 0.785.
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// Each segment is nested in the previous one, so yaws add up. With v as the shared
 			// term, body to body5 get +v, -v, +v, -v, +v, giving summed yaws of v, 0, v, 0, v down
-			// the chain. Flipping one sign shifts every segment after it. At f1 = 0 the chain is
+			// the chain. Flipping one sign shifts every segment after it. At limbSwingAmount = 0 the chain is
 			// straight.
-			this.body2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.body3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.body5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

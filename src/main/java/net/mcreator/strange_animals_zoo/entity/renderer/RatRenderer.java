@@ -83,7 +83,7 @@ public class RatRenderer {
 		 * Empty, so bb_main keeps whatever angles it was built with.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -93,11 +93,11 @@ public class RedFlamingoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// leg2 and leg move with f at rate 1 on field_78795_f with opposite signs, so the two
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg2 and leg move with limbSwing at rate 1 on field_78795_f with opposite signs, so the two
 			// legs swing against each other.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount;
 
 		}
 

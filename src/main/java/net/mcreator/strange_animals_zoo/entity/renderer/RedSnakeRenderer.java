@@ -142,20 +142,20 @@ public class RedSnakeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians. 180/pi is about 57.2958, so an input of 90 becomes
 			// about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All five segments share one term and differ only in sign. With f1 = 0 every segment
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All five segments share one term and differ only in sign. With limbSwingAmount = 0 every segment
 			// returns to 0.
-			this.body2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.body3.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.body4.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.body5.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// body uses +1 like body3 and body5. Changing one sign changes that segment's
 			// direction relative to its neighbours.
-			this.body.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 
 	}

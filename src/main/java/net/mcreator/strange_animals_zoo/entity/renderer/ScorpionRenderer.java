@@ -169,21 +169,21 @@ public class ScorpionRenderer {
 		cube_r10.func_78784_a(40, 20).func_228303_a_(-20.0F, -5.0F, -4.0F, 16.0F, 3.0F, 3.0F, 0.0F, false);
 	}
 	/**
-	 * f advances as the mob walks and f1 scales the swing. Each leg's X angle is cos(f) * f1, with
+	 * limbSwing advances as the mob walks and limbSwingAmount scales the swing. Each leg's X angle is cos(limbSwing) * limbSwingAmount, with
 	 * the sign alternating between neighbours on a side and between the two legs at the same z. At
-	 * f1 = 0 every leg rests at 0. For example, f = pi and f1 = 0.5 give leg -0.5 rad and leg2
+	 * limbSwingAmount = 0 every leg rests at 0. For example, limbSwing = pi and limbSwingAmount = 0.5 give leg -0.5 rad and leg2
 	 * +0.5 rad.
 	 */
 	@Override
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-		this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-		this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-		this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-		this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-		this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-		this.leg8.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-		this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-		this.leg7.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 	/**
 	 * Only top-level parts are listed; the cube_r parts draw through bb_main, and listing them

@@ -106,18 +106,18 @@ public class SmallTurtleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π, about 57.3, turns degrees into radians. For example, 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The diagonal legs share a sign: leg goes with leg3, and leg2 with leg4. The two
 			// pairs therefore swing in opposite directions. Because each value is multiplied by
-			// f1, every leg sits at 0 when f1 is 0.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			// limbSwingAmount, every leg sits at 0 when limbSwingAmount is 0.
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 }

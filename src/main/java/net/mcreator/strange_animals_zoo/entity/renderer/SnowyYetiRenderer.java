@@ -109,18 +109,18 @@ public class SnowyYetiRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Angles are assigned rather than added to, so each pose depends only on f and f1. An
-			// f1 of 0 leaves all four limbs at 0. The head is not moved here.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Angles are assigned rather than added to, so each pose depends only on limbSwing and limbSwingAmount. An
+			// limbSwingAmount of 0 leaves all four limbs at 0. The head is not moved here.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arms run at 0.6662 times the leg rate, so arms and legs drift in and out of step.
-			// Adding π negates the cosine, so arm is always the negative of arm1: at f = 0 and f1
+			// Adding π negates the cosine, so arm is always the negative of arm1: at limbSwing = 0 and limbSwingAmount
 			// = 0.5, arm1 is 0.5 and arm is -0.5.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This has the opposite sign to leg1, so the two legs always swing in opposite
 			// directions.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

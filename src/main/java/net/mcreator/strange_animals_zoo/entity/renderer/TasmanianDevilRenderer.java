@@ -146,18 +146,18 @@ public class TasmanianDevilRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π, about 57.3, turns degrees into radians. For example, 30 becomes
 			// about 0.524.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg and leg3 both sit at negative x and take the positive sign, while leg2 and leg4
 			// at positive x take the negative sign. Each side therefore swings as a pair, against
-			// the other side. All four rest at 0 when f1 is 0.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			// the other side. All four rest at 0 when limbSwingAmount is 0.
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 }

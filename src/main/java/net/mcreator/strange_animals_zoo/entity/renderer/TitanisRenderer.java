@@ -184,12 +184,12 @@ public class TitanisRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// leg and leg2 get the same product with opposite sign, so they swing against each
-			// other. f1 scales the swing: f1 = 0 sets both to 0, and doubling f1 doubles the
+			// other. limbSwingAmount scales the swing: limbSwingAmount = 0 sets both to 0, and doubling limbSwingAmount doubles the
 			// angle. The value replaces the previous rotation rather than adding to it.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

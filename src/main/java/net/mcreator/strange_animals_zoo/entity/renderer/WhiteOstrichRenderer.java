@@ -149,12 +149,12 @@ public class WhiteOstrichRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// leg2 takes the negated value of leg, so the two swing in opposite phase. f1 scales
-			// the swing, so at f1 of 0 both stay at 0. Multiplying f by 1 leaves the pace
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg2 takes the negated value of leg, so the two swing in opposite phase. limbSwingAmount scales
+			// the swing, so at limbSwingAmount of 0 both stay at 0. Multiplying limbSwing by 1 leaves the pace
 			// unchanged.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
 		}
 	}
 

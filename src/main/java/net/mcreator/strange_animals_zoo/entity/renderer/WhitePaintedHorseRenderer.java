@@ -168,16 +168,16 @@ public class WhitePaintedHorseRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are turned into radians, so 90 becomes about 1.571.
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (f4 / (180F / (float) Math.PI));
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are turned into radians, so 90 becomes about 1.571.
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// Diagonal pairs move together: leg1 (front, negative x) with leg3 (back, positive x)
-			// at +1, and leg2 with leg4 at -1. At f1 of 0 every leg stays at 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+			// at +1, and leg2 with leg4 at -1. At limbSwingAmount of 0 every leg stays at 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
 		}
 	}
 

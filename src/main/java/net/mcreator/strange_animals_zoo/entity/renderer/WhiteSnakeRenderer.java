@@ -121,20 +121,20 @@ public class WhiteSnakeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees; dividing by 180/π gives radians, e.g. 90 becomes about
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/π gives radians, e.g. 90 becomes about
 			// 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All segments share cos(f)*f1, and an f1 of zero stops the sway. The yaws are
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All segments share cos(limbSwing)*limbSwingAmount, and a limbSwingAmount of zero stops the sway. The yaws are
 			// relative, so the alternating signs cancel: at 0.5, body is 0.5, body2 0, body3 0.5,
 			// body4 0, body5 0.5. The assignment order does not matter, because angles combine
 			// only at render.
-			this.body2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.body3.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.body4.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.body5.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.body.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 
 		@Override

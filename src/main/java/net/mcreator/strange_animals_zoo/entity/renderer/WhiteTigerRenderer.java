@@ -88,17 +88,17 @@ public class WhiteTigerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, so yaw and pitch turn the whole head about (0,8,-8).
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// leg and leg3 on the -x side get +cos(f)*f1, while leg2 and leg4 on the +x side get
-			// the negative. Each side's legs move together and the two sides alternate; at f1=0.4
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// leg and leg3 on the -x side get +cos(limbSwing)*limbSwingAmount, while leg2 and leg4 on the +x side get
+			// the negative. Each side's legs move together and the two sides alternate; at limbSwingAmount=0.4
 			// and cos=1 they are 0.4 versus -0.4 rad.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 
 		@Override

@@ -118,16 +118,16 @@ public class YellowGreenBirdRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians: an f3 of 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Each leg and each wing takes the same product with opposite signs, so each pair
-			// swings in opposition. When f1 is 0, every angle set here is 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.wing2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.wing.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// swings in opposition. When limbSwingAmount is 0, every angle set here is 0.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.wing2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -117,16 +117,16 @@ public class YetiRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs take the same product with opposite signs, so they swing in opposition.
-			// When f1 is 0, every limb angle set here is 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// The arms scale f by 0.6662 while the legs use it unscaled, so they run at a
-			// different rate: at f = 10 the arm argument is 6.662 against 10 for the legs.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// When limbSwingAmount is 0, every limb angle set here is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// The arms scale limbSwing by 0.6662 while the legs use it unscaled, so they run at a
+			// different rate: at limbSwing = 10 the arm argument is 6.662 against 10 for the legs.
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// This argument is offset by π from arm1's, so the two arms move out of step.
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
