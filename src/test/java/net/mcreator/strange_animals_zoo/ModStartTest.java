@@ -49,7 +49,7 @@ class ModStartTest {
 			}
 		}
 		assertEquals(44, foods);
-		assertSame(BananaItem.block, StrangeAnimalsZooItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BananaItem.item, StrangeAnimalsZooItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -57,13 +57,13 @@ class ModStartTest {
 		PlayerEntity player = new PlayerEntity(host.getServer().getWorld(), "eater");
 		player.getFoodStats().setFoodLevel(0);
 		player.getFoodStats().setSaturationLevel(0);
-		ItemStack bananas = new ItemStack(BananaItem.block, 2);
-		BananaItem.block.func_77654_b(bananas, player.field_70170_p, player);
+		ItemStack bananas = new ItemStack(BananaItem.item, 2);
+		BananaItem.item.func_77654_b(bananas, player.field_70170_p, player);
 		assertEquals(1, bananas.getCount());
 		assertEquals(4, player.getFoodStats().getFoodLevel());
 		assertEquals(4 * 0.3f * 2, player.getFoodStats().getSaturationLevel(), 1e-5);
-		ItemStack bird = new ItemStack(CookedBirdItem.block);
-		CookedBirdItem.block.func_77654_b(bird, player.field_70170_p, player);
+		ItemStack bird = new ItemStack(CookedBirdItem.item);
+		CookedBirdItem.item.func_77654_b(bird, player.field_70170_p, player);
 		assertTrue(bird.func_190926_b());
 		assertEquals(4 + 3, player.getFoodStats().getFoodLevel());
 		assertEquals(4 * 0.3f * 2 + 3 * 0.3f * 2, player.getFoodStats().getSaturationLevel(), 1e-5);

@@ -186,7 +186,7 @@ class TameableAnimalsTest {
 			LivingEntity animal = create(type);
 			animal.attackEntityFrom(new DamageSource("generic"), 100);
 			List<Item> drops = world.getEntities().stream().map(drop -> ((ItemEntity) drop).getItem().func_77973_b()).collect(Collectors.toList());
-			assertEquals(List.of(type == BlackWhiteGoatEntity.entity ? RawGoatItem.block : Items.field_151076_bf), drops, type.toString());
+			assertEquals(List.of(type == BlackWhiteGoatEntity.entity ? RawGoatItem.item : Items.field_151076_bf), drops, type.toString());
 			world.getEntities().clear();
 		}
 		for (EntityType<?> type : TAMEABLE) {

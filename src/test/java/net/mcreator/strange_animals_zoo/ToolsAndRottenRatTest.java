@@ -69,9 +69,9 @@ class ToolsAndRottenRatTest {
 
 	@Test
 	void theFishingRodLastsFiftyUses() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("strange_animals_zoo:simple_fishing_rod")), SimpleFishingRodItem.block);
-		assertEquals(50, SimpleFishingRodItem.block.getMaxDamage());
-		assertEquals(1, SimpleFishingRodItem.block.func_77619_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("strange_animals_zoo:simple_fishing_rod")), SimpleFishingRodItem.item);
+		assertEquals(50, SimpleFishingRodItem.item.getMaxDamage());
+		assertEquals(1, SimpleFishingRodItem.item.func_77619_b());
 	}
 
 	@Test
@@ -79,8 +79,8 @@ class ToolsAndRottenRatTest {
 		PlayerEntity player = new PlayerEntity(world, "eater");
 		player.getFoodStats().setFoodLevel(0);
 		player.getFoodStats().setSaturationLevel(0);
-		ItemStack rat = new ItemStack(RottenRatItem.block);
-		RottenRatItem.block.func_77654_b(rat, world, player);
+		ItemStack rat = new ItemStack(RottenRatItem.item);
+		RottenRatItem.item.func_77654_b(rat, world, player);
 		assertTrue(rat.func_190926_b());
 		assertEquals(4, player.getFoodStats().getFoodLevel());
 		assertEquals(4 * 0.3f * 2, player.getFoodStats().getSaturationLevel(), 1e-5);

@@ -226,13 +226,13 @@ public class BlackWhiteGoatEntity extends StrangeAnimalsZooModElements.ModElemen
 
 		/**
 		 * Calls super first so the parent's normal drops happen. After that exactly one
-		 * RawGoatItem.block stack is always added, whatever the looting level, the damage source
+		 * RawGoatItem.item stack is always added, whatever the looting level, the damage source
 		 * or the recentlyHitIn flag, so looting never raises this extra drop.
 		 */
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawGoatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawGoatItem.item, (int) (1)));
 		}
 
 		/**

@@ -16,7 +16,7 @@ public class BananaItem extends StrangeAnimalsZooModElements.ModElement {
 	 * stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 12);
 	}

@@ -17,7 +17,7 @@ public class BananaSandwichItem extends StrangeAnimalsZooModElements.ModElement 
 	 * afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:banana_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaSandwichItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 17);
 	}

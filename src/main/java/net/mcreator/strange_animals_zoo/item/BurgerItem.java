@@ -16,7 +16,7 @@ public class BurgerItem extends StrangeAnimalsZooModElements.ModElement {
 	 * stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurgerItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 169);
 	}

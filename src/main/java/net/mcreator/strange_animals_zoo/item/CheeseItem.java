@@ -16,7 +16,7 @@ public class CheeseItem extends StrangeAnimalsZooModElements.ModElement {
 	 * stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 54);
 	}

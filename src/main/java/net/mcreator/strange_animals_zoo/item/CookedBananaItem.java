@@ -16,7 +16,7 @@ public class CookedBananaItem extends StrangeAnimalsZooModElements.ModElement {
 	 * it stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_banana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedBananaItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 15);
 	}

@@ -16,7 +16,7 @@ public class CookedBirdItem extends StrangeAnimalsZooModElements.ModElement {
 	 * reads null before that.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_bird")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedBirdItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 327);
 	}

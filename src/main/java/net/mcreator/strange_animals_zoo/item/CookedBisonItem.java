@@ -16,7 +16,7 @@ public class CookedBisonItem extends StrangeAnimalsZooModElements.ModElement {
 	 * it stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_bison")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedBisonItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 290);
 	}

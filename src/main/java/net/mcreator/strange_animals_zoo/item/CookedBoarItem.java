@@ -16,7 +16,7 @@ public class CookedBoarItem extends StrangeAnimalsZooModElements.ModElement {
 	 * stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_boar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedBoarItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 33);
 	}

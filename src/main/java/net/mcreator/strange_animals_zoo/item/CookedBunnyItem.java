@@ -16,7 +16,7 @@ public class CookedBunnyItem extends StrangeAnimalsZooModElements.ModElement {
 	 * it stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_bunny")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedBunnyItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 300);
 	}

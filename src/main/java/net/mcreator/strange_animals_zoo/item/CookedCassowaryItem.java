@@ -17,7 +17,7 @@ public class CookedCassowaryItem extends StrangeAnimalsZooModElements.ModElement
 	 * afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_cassowary")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedCassowaryItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 229);
 	}

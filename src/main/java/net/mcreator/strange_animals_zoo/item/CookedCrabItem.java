@@ -16,7 +16,7 @@ public class CookedCrabItem extends StrangeAnimalsZooModElements.ModElement {
 	 * stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_crab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedCrabItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 272);
 	}

@@ -17,7 +17,7 @@ public class CookedDeadAntItem extends StrangeAnimalsZooModElements.ModElement {
 	 * afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_dead_ant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedDeadAntItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 136);
 	}

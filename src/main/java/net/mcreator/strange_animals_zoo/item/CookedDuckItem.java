@@ -16,7 +16,7 @@ public class CookedDuckItem extends StrangeAnimalsZooModElements.ModElement {
 	 * stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_duck")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedDuckItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 204);
 	}

@@ -16,7 +16,7 @@ public class CookedGiraffeItem extends StrangeAnimalsZooModElements.ModElement {
 	 * it stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_giraffe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedGiraffeItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 267);
 	}

@@ -16,7 +16,7 @@ public class CookedGoatItem extends StrangeAnimalsZooModElements.ModElement {
 	 * stays null until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_goat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedGoatItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 249);
 	}

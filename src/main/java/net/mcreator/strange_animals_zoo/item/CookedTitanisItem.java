@@ -16,7 +16,7 @@ public class CookedTitanisItem extends StrangeAnimalsZooModElements.ModElement {
 	 * earlier sees null.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_titanis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedTitanisItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 350);
 	}

@@ -15,7 +15,7 @@ public class RawBirdItem extends StrangeAnimalsZooModElements.ModElement {
 	 * Null until Forge registers strange_animals_zoo:raw_bird and injects the item here.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_bird")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawBirdItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 326);
 	}

@@ -16,7 +16,7 @@ public class RawMountainGoatItem extends StrangeAnimalsZooModElements.ModElement
 	 * then it is null, so read it only after registration.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_mountain_goat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawMountainGoatItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 220);
@@ -31,7 +31,7 @@ public class RawMountainGoatItem extends StrangeAnimalsZooModElements.ModElement
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(StrangeAnimalsZooItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221451_a().func_221453_d()));
-			// Must match the path in the ObjectHolder key above, or the block field stays null.
+			// Must match the path in the ObjectHolder key above, or the item field stays null.
 			setRegistryName("raw_mountain_goat");
 		}
 

@@ -16,7 +16,7 @@ public class RawOstrichItem extends StrangeAnimalsZooModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_ostrich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawOstrichItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 90);

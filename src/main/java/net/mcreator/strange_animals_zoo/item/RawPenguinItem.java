@@ -16,7 +16,7 @@ public class RawPenguinItem extends StrangeAnimalsZooModElements.ModElement {
 	 * the registry name below differ.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_penguin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawPenguinItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 29);

@@ -16,7 +16,7 @@ public class RawRamItem extends StrangeAnimalsZooModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_ram")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawRamItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 317);

@@ -16,7 +16,7 @@ public class RawRatItem extends StrangeAnimalsZooModElements.ModElement {
 	 * registry name below differ.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_rat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawRatItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 25);

@@ -16,7 +16,7 @@ public class RawSnakeItem extends StrangeAnimalsZooModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_snake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawSnakeItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 240);

@@ -16,7 +16,7 @@ public class RawTitanisItem extends StrangeAnimalsZooModElements.ModElement {
 	 * no compile-time constant.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_titanis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawTitanisItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 349);
 	}

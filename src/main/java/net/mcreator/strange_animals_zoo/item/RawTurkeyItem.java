@@ -16,7 +16,7 @@ public class RawTurkeyItem extends StrangeAnimalsZooModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_turkey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawTurkeyItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 22);

@@ -24,7 +24,7 @@ public class RottenRatItem extends StrangeAnimalsZooModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("strange_animals_zoo:rotten_rat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RottenRatItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 265);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangeAnimalsZooModElements.ModElement.Tag
 public class SimpleFishingRodItem extends StrangeAnimalsZooModElements.ModElement {
 	@ObjectHolder("strange_animals_zoo:simple_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SimpleFishingRodItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 255);
@@ -17,7 +17,7 @@ public class SimpleFishingRodItem extends StrangeAnimalsZooModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// The registry name must match the holder path above, otherwise block stays null.
+		// The registry name must match the holder path above, otherwise item stays null.
 		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("simple_fishing_rod"));
 	}

@@ -16,7 +16,7 @@ public class SugarLumpItem extends StrangeAnimalsZooModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("strange_animals_zoo:sugar_lump")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarLumpItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 211);

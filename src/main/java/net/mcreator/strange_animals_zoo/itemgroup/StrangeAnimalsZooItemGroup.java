@@ -24,7 +24,7 @@ public class StrangeAnimalsZooItemGroup extends StrangeAnimalsZooModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BananaItem.block);
+				return new ItemStack(BananaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
