@@ -1,7 +1,5 @@
 package net.mcreator.strange_animals_zoo.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.strange_animals_zoo.StrangeAnimalsZooModElements;
 import net.mcreator.strange_animals_zoo.entity.renderer.BlackWhiteGoatRenderer;
 import net.mcreator.strange_animals_zoo.item.RawGoatItem;
@@ -12,7 +10,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -31,7 +28,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -85,11 +81,11 @@ public class BlackWhiteGoatEntity extends StrangeAnimalsZooModElements.ModElemen
 	public void initElements() {
 		// Always returns the one shared entity type, so calling it more than once never yields a
 		// second type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Unlike the entity supplier, this one builds a new SpawnEggItem on every call. It must be
 		// invoked only once, or the same registry name would be registered twice. The two negative
 		// ints are the egg's packed colours, passed as the constructor expects them.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3891332, -15856630, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -3891332, -15856630, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("black_white_goat_spawn_egg"));
 	}
 
@@ -232,7 +228,7 @@ public class BlackWhiteGoatEntity extends StrangeAnimalsZooModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawGoatItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawGoatItem.item, 1));
 		}
 
 		/**
@@ -241,12 +237,12 @@ public class BlackWhiteGoatEntity extends StrangeAnimalsZooModElements.ModElemen
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -295,7 +291,7 @@ public class BlackWhiteGoatEntity extends StrangeAnimalsZooModElements.ModElemen
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							// An owner with an unlisted item, or with a listed item while the
@@ -353,7 +349,7 @@ public class BlackWhiteGoatEntity extends StrangeAnimalsZooModElements.ModElemen
 			// used is the new entity's own position as created, not either parent's, because it
 			// hasn't been moved yet.
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

@@ -187,10 +187,10 @@ public class BlackWhiteHorseRenderer {
             // Each leg swings cos(limbSwing) * limbSwingAmount radians. leg1 with leg3 and leg2 with leg4 are diagonal
             // pairs in phase, and the two pairs are opposite. With limbSwingAmount = 0 every leg rests at 0.
             // With limbSwing = 0 and limbSwingAmount = 0.5, leg1 and leg3 sit at 0.5 rad and the others at -0.5.
-            this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-            this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-            this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-            this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 }

@@ -188,10 +188,10 @@ public class BlackWhitePaintedHorseRenderer {
             // Each leg swings by cos(limbSwing) * limbSwingAmount radians. Diagonal legs (leg1 and leg3, leg2 and leg4)
             // move in phase, and each pair moves opposite the other. limbSwingAmount = 0 leaves all legs at 0.
             // With limbSwing = 0 and limbSwingAmount = 0.5, leg1 and leg3 reach 0.5 rad and leg2 and leg4 reach -0.5.
-            this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-            this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-            this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-            this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 }

@@ -34,7 +34,7 @@ public class ColorSquirrelRenderer {
             RenderingRegistry.registerEntityRenderingHandler(ColorSquirrelEntity.entity, renderManager -> {
                 // 0.5f is the shadow size MobRenderer draws under the entity. Each call of this
                 // factory builds a fresh model.
-                return new MobRenderer(renderManager, new Modelsquirrel(), (float) 0.5f) {
+                return new MobRenderer(renderManager, new Modelsquirrel(), 0.5f) {
 
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {

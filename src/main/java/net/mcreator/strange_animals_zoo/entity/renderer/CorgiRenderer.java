@@ -28,7 +28,7 @@ public class CorgiRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(CorgiEntity.entity, renderManager -> {
                 // Shadow size 0.5f. The texture below is shared by every corgi.
-                return new MobRenderer(renderManager, new Modelcorgi(), (float) 0.5f) {
+                return new MobRenderer(renderManager, new Modelcorgi(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("strange_animals_zoo:textures/corgi.png");

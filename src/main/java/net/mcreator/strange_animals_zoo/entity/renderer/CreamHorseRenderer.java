@@ -29,7 +29,7 @@ public class CreamHorseRenderer {
             RenderingRegistry.registerEntityRenderingHandler(CreamHorseEntity.entity, renderManager -> {
                 // Shadow size 0.5f, the same value the smaller models use. Every horse gets the
                 // single texture below.
-                return new MobRenderer(renderManager, new ModelNew_Horse_Model(), (float) 0.5f) {
+                return new MobRenderer(renderManager, new ModelNew_Horse_Model(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("strange_animals_zoo:textures/cream_horse.png");

@@ -109,8 +109,8 @@ public class HunterRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees. Dividing by 180/π turns them into radians, so 90 /
 			// 57.2958 gives about 1.571.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Every swing is scaled by limbSwingAmount, so when it is 0 each limb goes back to a
 			// rotation of 0.

@@ -94,8 +94,8 @@ public class KiwiRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This turns degrees into radians, so 45 / 57.2958 gives about 0.785. Both head boxes
 			// turn together.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The opposite signs make the two legs swing against each other. When limbSwingAmount
 			// is 0, both rest at 0.
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f)*(-1)*limbSwingAmount;

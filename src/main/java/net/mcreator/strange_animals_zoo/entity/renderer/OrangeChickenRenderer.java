@@ -33,7 +33,7 @@ public class OrangeChickenRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(OrangeChickenEntity.entity, renderManager -> {
 				// Each renderer builds its own new model. 0.5 is the shadow radius passed to
 				// MobRenderer.
-				return new MobRenderer(renderManager, new Modelchicken(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new Modelchicken(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("strange_animals_zoo:textures/orange_chicken.png");
 					}

@@ -25,7 +25,7 @@ public class OrangeHorseRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(OrangeHorseEntity.entity, renderManager -> {
 				// Each renderer gets a fresh model and a 0.5 shadow radius, and every horse uses
 				// one fixed texture.
-				return new MobRenderer(renderManager, new ModelNew_Horse_Model(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new ModelNew_Horse_Model(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("strange_animals_zoo:textures/orange_horse.png");
 					}

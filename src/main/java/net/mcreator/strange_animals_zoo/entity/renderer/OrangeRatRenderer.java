@@ -27,7 +27,7 @@ public class OrangeRatRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(OrangeRatEntity.entity, renderManager -> {
 				// Each renderer gets a fresh Modelrat and a 0.5 shadow radius, and every rat uses
 				// a single texture.
-				return new MobRenderer(renderManager, new Modelrat(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new Modelrat(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("strange_animals_zoo:textures/orange_rat.png");
 					}

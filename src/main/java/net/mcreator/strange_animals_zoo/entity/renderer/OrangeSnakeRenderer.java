@@ -154,11 +154,11 @@ public class OrangeSnakeRenderer {
 			// All five segments get the same wave value times limbSwingAmount and differ only in sign. body2
 			// and body4 are negative, while body, body3 and body5 are positive. With limbSwingAmount = 0 every
 			// segment returns to 0.
-			this.body2.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-			this.body3.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
-			this.body4.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-			this.body5.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
-			this.body.field_78796_g = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.body2.field_78796_g = 1F * MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.body3.field_78796_g = 1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body4.field_78796_g = 1F * MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.body5.field_78796_g = 1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body.field_78796_g = 1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

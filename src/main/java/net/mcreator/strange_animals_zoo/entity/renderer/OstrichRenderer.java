@@ -145,8 +145,8 @@ public class OstrichRenderer {
 			// The legs swing in opposite directions: the same wave value times limbSwingAmount, negative for
 			// leg2 and positive for leg. With limbSwingAmount = 0 both return to 0. netHeadYaw and headPitch are not read, so
 			// nothing in this model follows the look direction.
-			this.leg2.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-			this.leg.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.leg2.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -106,8 +106,8 @@ public class PaintedBlackChickenRenderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing opposite each other, and with limbSwingAmount = 0 both return to 0.
-			this.leg2.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-			this.leg.field_78795_f = 1F * MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.leg2.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

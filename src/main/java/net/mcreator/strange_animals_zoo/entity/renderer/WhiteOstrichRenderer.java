@@ -153,8 +153,8 @@ public class WhiteOstrichRenderer {
 			// leg2 takes the negated value of leg, so the two swing in opposite phase. limbSwingAmount scales
 			// the swing, so at limbSwingAmount of 0 both stay at 0. Multiplying limbSwing by 1 leaves the pace
 			// unchanged.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
-			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 
