@@ -52,9 +52,6 @@ public class RottenRatItem extends StrangeAnimalsZooModElements.ModElement {
 			// The parent call runs first, so the stack is consumed before the procedure fires; its
 			// result is returned unchanged.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets only the eater, in a mutable map under the key "entity"; keep the
 			// key in step with what the procedure reads.
 			RottenRatFoodEatenProcedure.executeProcedure(

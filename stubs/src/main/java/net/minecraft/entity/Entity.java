@@ -38,18 +38,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	/** The block it stands in. */
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(x, y, z);
